@@ -1,0 +1,27 @@
+package net.mcreator.undifinedores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * This property chain is copied verbatim across all Nether ore classes, so editing it here changes
+ * only this block.
+ */
+public class NetherDiamondOreBlock extends Block {
+	public NetherDiamondOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56720_).m_60913_(0.4f, 10f).m_60999_());
+	}
+
+	/**
+	 * The result is fixed at 15 and never depends on the block state, world or position.
+	 */
+	@Override
+	public int m_7753_(BlockState iblockstate, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}
