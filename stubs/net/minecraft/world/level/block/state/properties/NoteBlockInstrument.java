@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what the undifined_ores mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
